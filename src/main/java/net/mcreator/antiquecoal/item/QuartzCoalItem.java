@@ -1,0 +1,14 @@
+package net.mcreator.antiquecoal.item;
+
+import net.mcreator.antiquecoal.init.AntiqueCoalModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class QuartzCoalItem extends Item {
+	/**
+	 * Depends on TAB_ANTIQUE_COAL being set before this constructor runs.
+	 */
+	public QuartzCoalItem() {
+		super(new Item.Properties().m_41491_(AntiqueCoalModTabs.TAB_ANTIQUE_COAL).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
