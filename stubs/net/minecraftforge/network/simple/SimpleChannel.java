@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: keeps each message type under its index.
+// Stand-in for Forge's SimpleChannel: client and server are one process, so a message sent loops back to its consumer.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -24,7 +24,23 @@ public class SimpleChannel {
 		messages.put(index, new Message<>(messageType, encoder, decoder, messageConsumer));
 	}
 
+	public void sendToServer(Object message) {
+		Map.Entry<Integer, Message<?>> sent = messages.entrySet().stream().filter(entry -> entry.getValue().type == message.getClass()).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("Unregistered message type " + message.getClass().getName()));
+		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		buffer.writeInt(sent.getKey());
+		sent.getValue().encode(message, buffer);
+		messages.get(buffer.readInt()).receive(buffer);
+	}
+
 	private record Message<M>(Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+		void encode(Object message, FriendlyByteBuf buffer) {
+			encoder.accept(type.cast(message), buffer);
+		}
+
+		void receive(FriendlyByteBuf buffer) {
+			consumer.accept(decoder.apply(buffer), NetworkEvent.Context::new);
+		}
 	}
 }
