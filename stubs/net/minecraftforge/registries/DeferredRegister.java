@@ -12,7 +12,6 @@ public class DeferredRegister<T> {
 	private final Map<ResourceLocation, T> registry;
 	private final String modid;
 	private final Map<ResourceLocation, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
-	private final Map<ResourceLocation, RegistryObject<T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
 		this.registry = registry;
@@ -27,12 +26,10 @@ public class DeferredRegister<T> {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		if (suppliers.putIfAbsent(id, supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + id);
-		RegistryObject<T> entry = new RegistryObject<>(id);
-		entries.put(id, entry);
-		return entry;
+		return new RegistryObject<>(id, registry);
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> suppliers.forEach((id, supplier) -> registry.put(id, entries.get(id).value = supplier.get())));
+		bus.addListener(RegisterEvent.class, event -> suppliers.forEach((id, supplier) -> registry.put(id, supplier.get())));
 	}
 }
