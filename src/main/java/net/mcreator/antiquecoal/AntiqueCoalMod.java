@@ -27,7 +27,7 @@ public class AntiqueCoalMod {
 	 * Both sides accept only an identical version string, so changing "1" makes peers running the
 	 * old value refuse to connect.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("antique_coal", "antique_coal"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Only addNetworkMessage advances this counter, so message ids follow registration order.
